@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.time.StopWatch;
 import org.apache.http.HttpResponse;
@@ -318,7 +317,8 @@ public class CommonHttpClient {
 	private void setRequestBodyAndHeader(URIBuilder uriBuilder, RequestBuilder requestBuilder, Object body, Map<String, String> headers) throws IOException {
 		if (null != body) {
 			if (body instanceof String && StringUtils.isNotEmpty((String)body)) {
-				requestBuilder.setEntity(EntityBuilder.create().setStream(IOUtils.toInputStream((String)body, StandardCharsets.UTF_8.name())).build());
+				// bytes, not a one-shot stream, so that a retried request sends the body again
+				requestBuilder.setEntity(EntityBuilder.create().setBinary(((String)body).getBytes(StandardCharsets.UTF_8)).build());
 			}
 
 			if (body instanceof byte[]) {
