@@ -1,12 +1,19 @@
 package stubs;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Self-signed certificates for the stand-ins and the tests, made with the JDK's keytool.
@@ -43,6 +50,32 @@ public final class Certificates {
         } finally {
             Files.deleteIfExists(certificate);
         }
+    }
+
+    /**
+     * A TLS context with the key of {@code keyStore} that trusts {@code trustStore}, or the JDK's
+     * default trusted certificates when that is null; both stores open with {@code password}.
+     */
+    public static SSLContext sslContext(Path keyStore, String password, Path trustStore) throws Exception {
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(load(keyStore, password), password.toCharArray());
+        TrustManager[] trust = null;
+        if (trustStore != null) {
+            TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustFactory.init(load(trustStore, password));
+            trust = trustFactory.getTrustManagers();
+        }
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), trust, null);
+        return context;
+    }
+
+    private static KeyStore load(Path path, String password) throws Exception {
+        KeyStore store = KeyStore.getInstance("JKS");
+        try (InputStream in = Files.newInputStream(path)) {
+            store.load(in, password.toCharArray());
+        }
+        return store;
     }
 
     private static void keytool(String... args) throws IOException {

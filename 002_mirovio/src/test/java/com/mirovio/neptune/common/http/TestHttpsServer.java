@@ -9,15 +9,13 @@ import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
+import java.nio.file.StandardCopyOption;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,9 +23,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 
 import stubs.Certificates;
 
@@ -76,17 +72,12 @@ final class TestHttpsServer {
         Certificates.trust(CLIENT_KEYSTORE, "client", PASSWORD, serverTrust, PASSWORD);
         Files.write(PASSWORD_FILE, (PASSWORD + "\n").getBytes(StandardCharsets.UTF_8));
         for (String prefix : new String[] {"", "ct/ct1."}) {
-            Files.copy(CLIENT_KEYSTORE, DIR.resolve(prefix + "keystore.jks"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            Files.copy(PASSWORD_FILE, DIR.resolve(prefix + "keystore.password"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            Files.copy(CLIENT_TRUSTSTORE, DIR.resolve(prefix + "truststore.jks"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(CLIENT_KEYSTORE, DIR.resolve(prefix + "keystore.jks"), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(PASSWORD_FILE, DIR.resolve(prefix + "keystore.password"), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(CLIENT_TRUSTSTORE, DIR.resolve(prefix + "truststore.jks"), StandardCopyOption.REPLACE_EXISTING);
         }
 
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(load(serverKeys), PASSWORD.toCharArray());
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(load(serverTrust));
-        SSLContext sslContext = SSLContext.getInstance("TLS");
-        sslContext.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+        SSLContext sslContext = Certificates.sslContext(serverKeys, PASSWORD, serverTrust);
 
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext) {
@@ -98,14 +89,6 @@ final class TestHttpsServer {
         https.createContext("/", TestHttpsServer::handle);
         https.start();
         return https;
-    }
-
-    private static KeyStore load(Path path) throws Exception {
-        KeyStore store = KeyStore.getInstance("JKS");
-        try (InputStream in = new FileInputStream(path.toFile())) {
-            store.load(in, PASSWORD.toCharArray());
-        }
-        return store;
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
