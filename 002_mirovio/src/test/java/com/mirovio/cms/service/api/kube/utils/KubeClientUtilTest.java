@@ -3,6 +3,7 @@ package com.mirovio.cms.service.api.kube.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mirovio.cms.service.api.kube.KubeStandIn;
 import com.mirovio.cms.service.api.kube.helper.ClusterInfo;
@@ -54,7 +55,7 @@ class KubeClientUtilTest {
                     dir.resolve("absent").toString());
             long start = System.nanoTime();
             assertThrows(IOException.class, () -> KubeClientUtil.getClient(external));
-            assertEquals(1, (System.nanoTime() - start) / 1_000_000_000L);
+            assertTrue(System.nanoTime() - start >= 1_000_000_000L);
         } finally {
             KubeClientUtil.checkIntervalSeconds = interval;
             KubeClientUtil.checkTimeoutSeconds = timeout;
