@@ -29,7 +29,7 @@ public final class ApiUtil {
 	/**
 	 * The CT that serves a request that names none.
 	 */
-	public static final String DEFAULT_CT_NAME = "default";
+	private static final String DEFAULT_CT_NAME = "default";
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();
 
