@@ -68,10 +68,6 @@ public final class KubeApiServerStandIn {
         Files.write(file, config.getBytes(StandardCharsets.UTF_8));
     }
 
-    public void stop() {
-        server.destroy();
-    }
-
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
             System.err.println("usage: KubeApiServerStandIn <port> <kubeconfig file> [namespace]");

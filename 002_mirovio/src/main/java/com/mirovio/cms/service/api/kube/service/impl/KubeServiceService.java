@@ -158,7 +158,7 @@ public class KubeServiceService
         }
         catch (Exception e)
         {
-            throw new KubeOperationException(String.format("Operate CronJob fail, incorrect format: %s", yamlBody), e);
+            throw new KubeOperationException(String.format("Operate Service fail, incorrect format: %s", yamlBody), e);
         }
         
         // The checks run in this order so that each one guards the dereference in the next.
