@@ -66,7 +66,7 @@ public class CommonHttpClient {
 	private String trustStoreFilePath;
 	private String certPasswordFilePath;
 	private String certFileFormat;
-	private boolean verifyHostname;
+	private boolean verifyHostname = true;
 	private int maxTotalConnection;
 	private int maxConnectionsPerRoute;
 	private RetryPolicy retryPolicy;
@@ -439,6 +439,9 @@ public class CommonHttpClient {
 						this.retryPolicy.getRetryOnExceptions().stream().anyMatch(re -> re.isAssignableFrom(e.getClass()))) {
 
 						currentAttempt++;
+						if (currentAttempt > this.retryPolicy.getMaxAttempts()) {
+							throw new ServiceException(e);
+						}
 						this.retryPolicy.setCurrentAttempts(currentAttempt);
 
 						try {
@@ -596,7 +599,7 @@ public class CommonHttpClient {
 		private String keyStoreFilePath;
 		private String trustStoreFilePath;
 		private String certFileFormat = "JKS";
-		private boolean verifyHostname = false;
+		private boolean verifyHostname = true;
 		private String certPasswordFilePath;
 		private int maxConnectionsPerRoute;
 		private int maxTotalConnection;

@@ -110,9 +110,11 @@ class CommonHttpClientTest {
         assertEquals(200, custom.verifyHostname(false).build().sendHttpRequest(byAddress, null, HttpMethod.GET, null)
                 .getStatusCode());
 
-        // no stores given: the default cert files
+        // no stores given: the default cert files, and the host name is checked unless turned off
         ResponseEntity defaults = new CommonHttpClientBuilder().build().sendHttpRequest(base + "/echo", null, HttpMethod.GET, null);
         assertEquals("CN=client", defaults.getResponseHeaders().get("X-Client"));
+        assertThrows(RequestException.class, () -> new CommonHttpClientBuilder().build()
+                .sendHttpRequest(byAddress, null, HttpMethod.GET, null));
 
         // a trust store that lacks the server's certificate
         assertThrows(RequestException.class, () -> new CommonHttpClientBuilder()
@@ -156,8 +158,9 @@ class CommonHttpClientTest {
 
         TestHttpsServer.requests.clear();
         TestHttpsServer.statuses.addAll(List.of(-1, -1, -1));
-        assertThrows(RequestException.class, () -> trustAll().retryPolicy(anyException).build()
-                .sendHttpRequest(base + "/echo", null, HttpMethod.GET, null));
+        RequestException exhausted = assertThrows(RequestException.class, () -> trustAll().retryPolicy(anyException)
+                .build().sendHttpRequest(base + "/echo", null, HttpMethod.GET, null));
+        assertTrue(exhausted.getCause().getCause() instanceof NoHttpResponseException, String.valueOf(exhausted.getCause()));
         assertEquals(3, TestHttpsServer.requests.size());
 
         TestHttpsServer.requests.clear();

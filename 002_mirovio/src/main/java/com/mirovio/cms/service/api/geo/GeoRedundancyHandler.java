@@ -1,5 +1,6 @@
 package com.mirovio.cms.service.api.geo;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.mirovio.cms.service.api.kube.service.impl.KubeConfigMapService;
 import com.mirovio.cms.service.api.kube.service.impl.KubeCronJobService;
 import com.mirovio.cms.service.api.kube.utils.KubeClientUtil;
@@ -163,7 +164,7 @@ public class GeoRedundancyHandler {
             Map<String,String> configMapData = configMap.getData();
             // A key that is absent or holds an empty value is never added or filled. It is skipped
             // and reported as success.
-            if (StringUtils.isEmpty(configMapData.get(configMapKey))) {
+            if (configMapData == null || StringUtils.isEmpty(configMapData.get(configMapKey))) {
                 LOGGER.warn("Cannot find config by key [{}] in the configMap [{}].", configMapKey, configMapName);
                 return true;
             }
@@ -176,7 +177,8 @@ public class GeoRedundancyHandler {
 
             // Generate string of patchers, use to update config map
             List<String> patcherList = Arrays.asList(String.format(
-                    "{\"op\": \"replace\", \"path\": \"/data/%s\", \"value\":\"%s\"}", configMapKey, configMapValue));
+                    "{\"op\": \"replace\", \"path\": \"/data/%s\", \"value\":%s}", configMapKey,
+                    new ObjectMapper().writeValueAsString(configMapValue)));
             service.patch(configMapName, namespace, patcherList);
             LOGGER.info("Update configMap [{}] with {}:{} success.", configMapName, configMapKey, configMapValue);
             return true;

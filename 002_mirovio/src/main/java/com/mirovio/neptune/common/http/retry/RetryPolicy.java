@@ -13,7 +13,8 @@ public class RetryPolicy {
 	private final double multiplier;
 	private final List<Integer> retryOnHttpStatus;
 	private final List<Class<? extends Throwable>> retryOnExceptions;
-	private int currentAttempts;
+	// per thread, since one client and its policy can serve several threads at once
+	private final ThreadLocal<Integer> currentAttempts = ThreadLocal.withInitial(() -> 0);
 
 	/**
 	 * @param maxAttempts retries after the first attempt
@@ -42,13 +43,13 @@ public class RetryPolicy {
 	}
 
 	public void setCurrentAttempts(int currentAttempts) {
-		this.currentAttempts = currentAttempts;
+		this.currentAttempts.set(currentAttempts);
 	}
 
 	/**
 	 * @return milliseconds to wait before the current attempt
 	 */
 	public long getCalculateRetryInterval() {
-		return (long) (retryInterval * Math.pow(multiplier, Math.max(0, currentAttempts - 1)));
+		return (long) (retryInterval * Math.pow(multiplier, Math.max(0, currentAttempts.get() - 1)));
 	}
 }

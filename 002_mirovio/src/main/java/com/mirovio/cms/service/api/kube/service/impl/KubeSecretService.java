@@ -138,7 +138,7 @@ public class KubeSecretService
         }
         catch (Exception e)
         {
-            throw new KubeOperationException(String.format("Operate Secret fail, incorrect format: %s", yamlBody), e);
+            throw new KubeOperationException("Operate Secret fail, incorrect format.", e);
         }
         
         // The checks run in this order so that each one guards the dereference in the next.

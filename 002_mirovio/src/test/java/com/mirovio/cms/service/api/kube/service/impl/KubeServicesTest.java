@@ -1,6 +1,7 @@
 package com.mirovio.cms.service.api.kube.service.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -129,5 +130,10 @@ class KubeServicesTest {
         assertThrows(KubeOperationException.class, () -> service.create(""));
         assertThrows(KubeOperationException.class,
                 () -> service.create("apiVersion: batch/v1\nkind: CronJob\nmetadata:\n  name: nightly\n"));
+
+        // the manifest, and with it a secret's values, stays out of the message
+        KubeOperationException secret = assertThrows(KubeOperationException.class,
+                () -> new KubeSecretService(client).create("data:\n  password: c2VjcmV0\nmetadata: [unclosed"));
+        assertFalse(secret.getMessage().contains("c2VjcmV0"), secret.getMessage());
     }
 }
