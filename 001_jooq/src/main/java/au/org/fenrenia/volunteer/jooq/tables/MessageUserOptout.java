@@ -67,7 +67,7 @@ public class MessageUserOptout extends TableImpl<MessageUserOptoutRecord> {
     }
 
     private MessageUserOptout(Name alias, Table<MessageUserOptoutRecord> aliased, org.jooq.Field<?>[] parameters) {
-        super(alias, null, aliased, (org.jooq.Field[]) parameters, DSL.comment(""));
+        super(alias, null, aliased, parameters, DSL.comment(""));
     }
 
     /**

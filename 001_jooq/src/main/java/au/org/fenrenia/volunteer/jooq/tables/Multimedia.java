@@ -92,7 +92,7 @@ public class Multimedia extends TableImpl<MultimediaRecord> {
     }
 
     private Multimedia(Name alias, Table<MultimediaRecord> aliased, org.jooq.Field<?>[] parameters) {
-        super(alias, null, aliased, (org.jooq.Field[]) parameters, DSL.comment(""));
+        super(alias, null, aliased, parameters, DSL.comment(""));
     }
 
     /**

@@ -66,7 +66,7 @@ public class Picklist extends TableImpl<PicklistRecord> {
     }
 
     private Picklist(Name alias, Table<PicklistRecord> aliased, org.jooq.Field<?>[] parameters) {
-        super(alias, null, aliased, (org.jooq.Field[]) parameters, DSL.comment(""));
+        super(alias, null, aliased, parameters, DSL.comment(""));
     }
 
     /**

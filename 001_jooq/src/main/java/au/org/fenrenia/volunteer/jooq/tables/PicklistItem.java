@@ -81,7 +81,7 @@ public class PicklistItem extends TableImpl<PicklistItemRecord> {
     }
 
     private PicklistItem(Name alias, Table<PicklistItemRecord> aliased, org.jooq.Field<?>[] parameters) {
-        super(alias, null, aliased, (org.jooq.Field[]) parameters, DSL.comment(""));
+        super(alias, null, aliased, parameters, DSL.comment(""));
     }
 
     /**

@@ -117,7 +117,7 @@ public class TemplateRecord extends UpdatableRecordImpl<TemplateRecord> implemen
         // The column is typed Object, so no compile-time type check applies and callers must cast
         // whatever comes back. The @Deprecated mark raises a warning at every use of this column's
         // accessors.
-        return (Object) get(5);
+        return get(5);
     }
 
     /**
