@@ -61,8 +61,7 @@ public class KubeConfigMapService implements IKubeService<V1ConfigMap> {
     @Override
     public V1ConfigMap read(String name, String namespace) throws KubeOperationException {
         try {
-            V1ConfigMap configMap = coreV1Api.readNamespacedConfigMap(name, namespace, null);
-            return configMap;
+            return coreV1Api.readNamespacedConfigMap(name, namespace, null);
         } catch (ApiException e) {
             // Not found is reported as null, so callers can test existence without catching.
             if (e.getCode() == 404) {

@@ -20,14 +20,14 @@ import org.apache.commons.lang.StringUtils;
  */
 public class KubeCronJobService implements IKubeService<V1CronJob> {
 
-    private final BatchV1Api beta1Api;
+    private final BatchV1Api batchV1Api;
 
     public KubeCronJobService(ApiClient apiClient) {
-        this.beta1Api = new BatchV1Api(apiClient);
+        this.batchV1Api = new BatchV1Api(apiClient);
     }
 
-    public KubeCronJobService(BatchV1Api beta1Api) {
-        this.beta1Api = beta1Api;
+    public KubeCronJobService(BatchV1Api batchV1Api) {
+        this.batchV1Api = batchV1Api;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class KubeCronJobService implements IKubeService<V1CronJob> {
         String namespace = cronJob.getMetadata().getNamespace();
         try {
             // The trailing nulls leave the optional request parameters unset.
-            return beta1Api.createNamespacedCronJob(namespace, cronJob, null, null, null, null);
+            return batchV1Api.createNamespacedCronJob(namespace, cronJob, null, null, null, null);
         } catch (ApiException e) {
             throw new KubeOperationException(String.format("Create CronJob [%s]:[%s] fail, reason:%s", namespace, name, parseErrorMessage(e)), e);
         }
@@ -53,7 +53,7 @@ public class KubeCronJobService implements IKubeService<V1CronJob> {
         try {
             // Unlike read, a CronJob that does not exist is not treated specially and fails with
             // KubeOperationException.
-            return beta1Api.replaceNamespacedCronJob(name, namespace, cronJob, null, null, null, null);
+            return batchV1Api.replaceNamespacedCronJob(name, namespace, cronJob, null, null, null, null);
         } catch (ApiException e) {
             throw new KubeOperationException(String.format("Replace CronJob [%s]:[%s] fail, reason:%s", namespace, name, parseErrorMessage(e)), e);
         }
@@ -62,8 +62,7 @@ public class KubeCronJobService implements IKubeService<V1CronJob> {
     @Override
     public V1CronJob read(String name, String namespace) throws KubeOperationException {
         try {
-            V1CronJob cronJob = beta1Api.readNamespacedCronJob(name, namespace, null);
-            return cronJob;
+            return batchV1Api.readNamespacedCronJob(name, namespace, null);
         } catch (ApiException e) {
             // Not found is reported as null, so callers can test existence without catching.
             if (e.getCode() == 404) {
@@ -77,7 +76,7 @@ public class KubeCronJobService implements IKubeService<V1CronJob> {
     public void delete(String name, String namespace) throws KubeOperationException {
         try {
             // Deleting a CronJob that is already gone throws rather than being ignored.
-            beta1Api.deleteNamespacedCronJob(name, namespace, null, null, null
+            batchV1Api.deleteNamespacedCronJob(name, namespace, null, null, null
                     , null, null, new V1DeleteOptions());
         } catch (ApiException e) {
             throw new KubeOperationException(String.format("Delete CronJob [%s]:[%s] fail, reason:%s", namespace, name, parseErrorMessage(e)), e);
@@ -89,7 +88,7 @@ public class KubeCronJobService implements IKubeService<V1CronJob> {
         // The whole list goes out as one patch body in a single request.
         V1Patch body = new V1Patch(convertPatcherToJson(patcherList));
         try {
-            return beta1Api.patchNamespacedCronJob(name, namespace, body, null, null, null, null, null);
+            return batchV1Api.patchNamespacedCronJob(name, namespace, body, null, null, null, null, null);
         } catch (ApiException e) {
             throw new KubeOperationException(String.format("Patch CronJob [%s]:[%s] fail, reason:%s", namespace, name, parseErrorMessage(e)), e);
         }

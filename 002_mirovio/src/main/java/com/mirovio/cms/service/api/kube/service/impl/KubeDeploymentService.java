@@ -61,8 +61,7 @@ public class KubeDeploymentService implements IKubeService<V1Deployment> {
     @Override
     public V1Deployment read(String name, String namespace) throws KubeOperationException {
         try {
-            V1Deployment deployment = api.readNamespacedDeployment(name, namespace, null);
-            return deployment;
+            return api.readNamespacedDeployment(name, namespace, null);
         } catch (ApiException e) {
             // Not found is reported as null, so callers can test existence without catching.
             if (e.getCode() == 404) {

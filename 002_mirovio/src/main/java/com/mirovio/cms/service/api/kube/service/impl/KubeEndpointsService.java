@@ -62,8 +62,7 @@ public class KubeEndpointsService implements IKubeService<V1Endpoints> {
     @Override
     public V1Endpoints read(String name, String namespace) throws KubeOperationException {
         try {
-            V1Endpoints endpoints = coreV1Api.readNamespacedEndpoints(name, namespace, null);
-            return endpoints;
+            return coreV1Api.readNamespacedEndpoints(name, namespace, null);
         } catch (ApiException e) {
             // Not found is reported as null, so callers can test existence without catching.
             if (e.getCode() == 404) {

@@ -80,8 +80,7 @@ public class KubeSecretService
     {
         try
         {
-            V1Secret secret = coreV1Api.readNamespacedSecret(name, namespace, null);
-            return secret;
+            return coreV1Api.readNamespacedSecret(name, namespace, null);
         }
         catch (ApiException e)
         {

@@ -77,8 +77,7 @@ public class KubeServiceService
     {
         try
         {
-            V1Service service = coreV1Api.readNamespacedService(name, namespace, null);
-            return service;
+            return coreV1Api.readNamespacedService(name, namespace, null);
         }
         catch (ApiException e)
         {
