@@ -240,7 +240,6 @@ public class CommonHttpClient {
 
 		try {
 			RequestBuilder requestBuilder = buildRequestBuilder(body, method, headers, uriBuilder);
-			HttpResponse httpResponse = null;
 
 			Map<String, Object> clientFactoryContext = getClientFactoryContext();
 
@@ -273,9 +272,8 @@ public class CommonHttpClient {
 			logger.debug("the sslMode is " + this.sslMode + " and the certInfo is " + certInfo);
 			clientFactoryContext.put("CertInfo", certInfo);
 
-			httpResponse = executeRequest(getHttpClient(this.sslMode, clientFactoryContext),
+			return executeRequest(getHttpClient(this.sslMode, clientFactoryContext),
 				requestBuilder.build(), contextThreadLocal.get());
-			return httpResponse;
 		} catch (IOException e) {
 			throw new ServiceException(e);
 		}
@@ -352,11 +350,9 @@ public class CommonHttpClient {
 	}
 
 	private URIBuilder getURIBuilder(String url) throws ServiceException {
-		URIBuilder uriBuilder = null;
 		try {
 			String encodedUrl = URLCodec.customEncode(url, null, null);
-			uriBuilder = new URIBuilder(encodedUrl);
-			return uriBuilder;
+			return new URIBuilder(encodedUrl);
 		} catch (URISyntaxException e) {
 			logger.error("Failed to parse url:" + url, e);
 			throw new ServiceException(e);
@@ -411,7 +407,7 @@ public class CommonHttpClient {
 
 					if (isToRetry(retryStatusList, statusCode)) {
 						try {
-							String errorRespBody = responseConverter.convertRespoinseEntityToString(httpResponse).getBody();
+							String errorRespBody = responseConverter.convertResponseEntityToString(httpResponse).getBody();
 							logger.warn("Do a retry by status code: " + statusCode + " error: " + errorRespBody + ".");
 						} catch (Exception ex) {
 							logger.warn("Do a retry by status code: " + statusCode);
@@ -496,7 +492,7 @@ public class CommonHttpClient {
 
 	private long getIdleTimeoutFromEnv() {
 		String timeout = System.getProperty(CommonHttpClient.HTTP_CONNECTION_IDLE_TIMEOUT);
-		return StringUtils.isEmpty(timeout) ? 0 : Long.valueOf(timeout).longValue();
+		return StringUtils.isEmpty(timeout) ? 0 : Long.parseLong(timeout);
 	}
 
 	private void setRequestTimeout(RequestBuilder requestBuilder) {
@@ -525,12 +521,10 @@ public class CommonHttpClient {
 	}
 
 	public ResponseEntity sendHttpRequest(String url, Object body, HttpMethod method, Map<String, String> headers) {
-		HttpResponse httpResponse = null;
-
 		try {
-			httpResponse = getHttpResponse(url, body, method, headers);
+			HttpResponse httpResponse = getHttpResponse(url, body, method, headers);
 
-			return responseConverter.convertRespoinseEntityToString(httpResponse);
+			return responseConverter.convertResponseEntityToString(httpResponse);
 		} catch (ServiceException e) {
 			throw new RequestException(FAIL_TO_REQUEST + url, e);
 		}
@@ -540,7 +534,7 @@ public class CommonHttpClient {
 		Map<String, String> headers) {
 		try {
 			HttpResponse httpResponse = getHttpResponse(url, body, method, headers);
-			return responseConverter.convertRespoinseEntityToBytes(httpResponse);
+			return responseConverter.convertResponseEntityToBytes(httpResponse);
 		} catch (ServiceException e) {
 			throw new RequestException(FAIL_TO_REQUEST + url, e);
 		}
@@ -550,7 +544,7 @@ public class CommonHttpClient {
 		Map<String, String> headers) {
 		try {
 			HttpResponse httpResponse = getHttpResponse(url, body, method, headers);
-			return responseConverter.convertRespoinseEntityToInputStream(httpResponse);
+			return responseConverter.convertResponseEntityToInputStream(httpResponse);
 		} catch (ServiceException e) {
 			throw new RequestException(FAIL_TO_REQUEST + url, e);
 		}

@@ -22,7 +22,7 @@ public class ResponseConverter {
 	/**
 	 * The body is kept in the response, so that it can be read again.
 	 */
-	public ResponseEntity convertRespoinseEntityToString(HttpResponse httpResponse) throws ServiceException {
+	public ResponseEntity convertResponseEntityToString(HttpResponse httpResponse) throws ServiceException {
 		ResponseEntity entity = convertStatusAndHeaders(httpResponse);
 		try {
 			HttpEntity body = httpResponse.getEntity();
@@ -37,7 +37,7 @@ public class ResponseConverter {
 		return entity;
 	}
 
-	public ResponseEntity convertRespoinseEntityToBytes(HttpResponse httpResponse) throws ServiceException {
+	public ResponseEntity convertResponseEntityToBytes(HttpResponse httpResponse) throws ServiceException {
 		ResponseEntity entity = convertStatusAndHeaders(httpResponse);
 		try {
 			entity.setBytes(httpResponse.getEntity() == null ? new byte[0] : EntityUtils.toByteArray(httpResponse.getEntity()));
@@ -50,7 +50,7 @@ public class ResponseConverter {
 	/**
 	 * The body is left unread: the caller reads and closes the stream.
 	 */
-	public ResponseEntity convertRespoinseEntityToInputStream(HttpResponse httpResponse) throws ServiceException {
+	public ResponseEntity convertResponseEntityToInputStream(HttpResponse httpResponse) throws ServiceException {
 		ResponseEntity entity = convertStatusAndHeaders(httpResponse);
 		try {
 			if (httpResponse.getEntity() != null) {
