@@ -143,7 +143,7 @@ public class ContentServerClient {
         headers.put("X-File-Size", String.valueOf(fileSize));
         ResponseEntity entity = httpClient.sendHttpRequest(path, null, HttpMethod.POST, headers);
         validateResponse(entity, path);
-        String location = (String) entity.getResponseHeaders().get("Location");
+        String location = entity.getResponseHeaders().get("Location");
         if (StringUtils.isEmpty(location)) {
             throw new RequestException(
                 "upload file[" + sourceFilePath + "] failed, cannot get Location from response header");
@@ -172,14 +172,14 @@ public class ContentServerClient {
                 // With a 5,000,000-byte file the ranges are 0-2097151, 2097152-4194303, then end
                 // is clamped and the buffer shrinks to 805,696 bytes for 4194304-4999999.
                 long start = 0L;
-                long end = 2097152L;
-                byte[] bytes = new byte[2097152];
+                long end = CHUNK_SIZE;
+                byte[] bytes = new byte[(int) CHUNK_SIZE];
                 long byteSize = 0;
                 // Send the file chunk by chunk, the last chunk is sized to the remaining bytes
                 while (fileInputStream.read(bytes) != -1) {
                     sendPutToUploadFile(uploadId, start, end - 1, bytes);
-                    start += 2097152;
-                    end += 2097152;
+                    start += CHUNK_SIZE;
+                    end += CHUNK_SIZE;
                     if (end > fileSize) {
                         end = fileSize;
                     }
