@@ -22,13 +22,11 @@ import org.slf4j.LoggerFactory;
 
 /**
  * GeoRedundancy handler for cronjob/configmap in GeoRedundancy feature.
+ * Helpers that patch a cron job or config map in the namespace from KubeClientUtil.
  */
 @SuppressWarnings("squid:S1165")
 public class GeoRedundancyHandler {
 
-    /**
-     * Helpers that patch a cron job or config map in the namespace from KubeClientUtil.
-     */
     private static final Logger LOGGER = LoggerFactory.getLogger(GeoRedundancyHandler.class);
 
     /**

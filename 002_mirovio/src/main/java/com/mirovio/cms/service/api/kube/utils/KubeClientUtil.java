@@ -154,7 +154,7 @@ public final class KubeClientUtil
     @SuppressWarnings("unchecked")
     static String getCTNamespaceFromKubeConfig(String kubeConfigContent)
     {
-        Map<String, Object> map = (Map<String, Object>) YamlHelper.load(kubeConfigContent);
+        Map<String, Object> map = YamlHelper.load(kubeConfigContent);
             
         //Get namespace from the first context
         List<Map<String, Object>> contexts = (List<Map<String, Object>>)map.get("contexts");
